@@ -1,0 +1,65 @@
+package com.fenbetor.basiclib.model.entity.cjob;
+
+import java.io.Serializable;
+
+/**
+ * 行业类别 Entity
+ */
+
+public class AAB022IndustryEntity implements Serializable {
+
+    /**
+     * Serializable because it is nested inside CjobCodeEntity.CodesEntity, which is written as a
+     * whole.
+     */
+    private static final long serialVerisionUID = 1L ;
+
+    /**
+     * Stays 0 when the source sets nothing; the string fields stay null.
+     */
+    private int aaa109;
+    private String aaa103;
+    private String aaa102;
+    private String aaa101;
+    private String aaa100;
+
+    public void setAaa109(int aaa109) {
+        this.aaa109 = aaa109;
+    }
+
+    public void setAaa103(String aaa103) {
+        this.aaa103 = aaa103;
+    }
+
+    public void setAaa102(String aaa102) {
+        this.aaa102 = aaa102;
+    }
+
+    public void setAaa101(String aaa101) {
+        this.aaa101 = aaa101;
+    }
+
+    public void setAaa100(String aaa100) {
+        this.aaa100 = aaa100;
+    }
+
+    public int getAaa109() {
+        return aaa109;
+    }
+
+    public String getAaa103() {
+        return aaa103;
+    }
+
+    public String getAaa102() {
+        return aaa102;
+    }
+
+    public String getAaa101() {
+        return aaa101;
+    }
+
+    public String getAaa100() {
+        return aaa100;
+    }
+}

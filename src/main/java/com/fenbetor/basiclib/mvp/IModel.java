@@ -1,0 +1,6 @@
+package com.fenbetor.basiclib.mvp;
+
+public interface IModel {
+
+    void onDestroy();
+}

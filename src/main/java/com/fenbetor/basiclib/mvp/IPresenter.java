@@ -1,0 +1,8 @@
+package com.fenbetor.basiclib.mvp;
+
+public interface IPresenter {
+
+    void onStart();
+
+    void onDestroy();
+}

@@ -1,0 +1,9 @@
+package com.fenbetor.componentservice.event;
+
+/**
+ * Carries no data; the event type itself is the signal.
+ */
+public class MoreInformationEvent {
+    public MoreInformationEvent() {
+    }
+}

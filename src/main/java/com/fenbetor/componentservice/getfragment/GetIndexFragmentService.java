@@ -1,0 +1,4 @@
+package com.fenbetor.componentservice.getfragment;
+
+public interface GetIndexFragmentService extends GetFragmentService {
+}

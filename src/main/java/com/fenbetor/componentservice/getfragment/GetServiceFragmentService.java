@@ -1,0 +1,4 @@
+package com.fenbetor.componentservice.getfragment;
+
+public interface GetServiceFragmentService extends GetFragmentService {
+}

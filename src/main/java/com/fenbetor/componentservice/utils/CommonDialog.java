@@ -1,0 +1,4 @@
+package com.fenbetor.componentservice.utils;
+
+public class CommonDialog {
+}

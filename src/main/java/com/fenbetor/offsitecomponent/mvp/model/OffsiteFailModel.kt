@@ -1,0 +1,13 @@
+package com.fenbetor.offsitecomponent.mvp.model
+
+import com.fenbetor.basiclib.http.IRepositoryManager
+import com.fenbetor.basiclib.mvp.BaseModel
+import com.fenbetor.offsitecomponent.mvp.contract.OffsiteFailContract
+import javax.inject.Inject
+
+/**
+ * Empty model: it only hands the repository manager to BaseModel.
+ */
+class OffsiteFailModel @Inject constructor(manager: IRepositoryManager) : BaseModel(manager), OffsiteFailContract.Model {
+
+}

@@ -1,0 +1,19 @@
+package com.fenbetor.offsitecomponent.mvp.ui.adapter
+
+import android.view.View
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.fenbetor.offsitecomponent.R
+
+/**
+ * The given list is the adapter's data, and each entry is shown with item_offsite_message.
+ */
+class OffsiteMessageAdapter(date:List<String>) :
+        BaseQuickAdapter<String,OffsiteMessageAdapter.ViewHolder>(R.layout.item_offsite_message,date){
+
+    override fun convert(helper: OffsiteMessageAdapter.ViewHolder?, item: String?) {
+    }
+
+    class ViewHolder(itemView:View):BaseViewHolder(itemView)
+}
