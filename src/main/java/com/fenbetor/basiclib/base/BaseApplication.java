@@ -45,7 +45,7 @@ public class BaseApplication extends Application {
         // Base URL for the global component's configuration. It ends with a slash, so relative
         // paths are appended after api/.
         GlobalConfigModule globalConfigModule = GlobalConfigModule.builder()
-                .baseurl("http://m.mohrss.gov.cn/appServer/api/")
+                .baseurl(GlobalConfigModule.serverUrl())
                 .build();
         mAppComponent = DaggerAppComponent.builder()
                 .application(this)

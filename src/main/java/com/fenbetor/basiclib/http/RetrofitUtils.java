@@ -1,5 +1,8 @@
 package com.fenbetor.basiclib.http;
 
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
+import com.fenbetor.basiclib.http.okhttp.OkHttpUtils;
+
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
@@ -12,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 
 public class RetrofitUtils {
-    public OkHttpClient mClient = OkHttpUtils.getInstance();
+    public OkHttpClient mClient = OkHttpUtils.getInstance().getOkHttpClient();
     private ApiService mApiService;
     private static Retrofit retrofit;
 
@@ -26,7 +29,7 @@ public class RetrofitUtils {
                 .client(mClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//配置RxJava
-                .baseUrl("http://m.mohrss.gov.cn/appServer/api/")
+                .baseUrl(GlobalConfigModule.serverUrl())
                 .build();
 
     }

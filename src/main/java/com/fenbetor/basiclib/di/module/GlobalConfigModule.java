@@ -22,7 +22,12 @@ public class GlobalConfigModule {
   @Provides
   @Singleton
   HttpUrl provideBaseUrl() {
-    return this.mBaseUrl == null ? HttpUrl.parse("http://m.mohrss.gov.cn/appServer/api/") : this.mBaseUrl;
+    return this.mBaseUrl == null ? HttpUrl.parse(serverUrl()) : this.mBaseUrl;
+  }
+
+  /** 服务器地址：系统属性 server.url，默认为正式地址 */
+  public static String serverUrl() {
+    return System.getProperty("server.url", "http://m.mohrss.gov.cn/appServer/api/");
   }
 
   public static Builder builder() {

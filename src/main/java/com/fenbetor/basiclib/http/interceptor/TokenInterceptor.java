@@ -1,5 +1,7 @@
 package com.fenbetor.basiclib.http.interceptor;
 
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
+
 import android.text.TextUtils;
 
 import com.orhanobut.logger.Logger;
@@ -42,8 +44,8 @@ public class TokenInterceptor implements Interceptor {
         HttpUrl url = request.url();
         Logger.e("发送请求\nmethod：%s\nurl：%s\nheaders: %sbody：%s", request.method(), url, request.headers(), body);
 
-        String initurl = "http://m.mohrss.gov.cn/appServer/api/init";
-        String offsiteInitUrl = "http://m.mohrss.gov.cn/appServer/api/init";
+        String initurl = GlobalConfigModule.serverUrl() + "init";
+        String offsiteInitUrl = GlobalConfigModule.serverUrl() + "init";
         String urlStr = url.toString();
         if (!urlStr.equals(initurl) || !urlStr.equals(offsiteInitUrl)) {
             boolean isExist = SharedPreferencesUtil.isExistToken();
@@ -99,7 +101,7 @@ public class TokenInterceptor implements Interceptor {
      * @return
      */
     private String getToken(Request request) {
-        String url = "http://m.mohrss.gov.cn/appServer/api/init";
+        String url = GlobalConfigModule.serverUrl() + "init";
         return getNewToken(url);
     }
 

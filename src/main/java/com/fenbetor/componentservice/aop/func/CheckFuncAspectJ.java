@@ -17,6 +17,13 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class CheckFuncAspectJ {
 
+    private static final CheckFuncAspectJ INSTANCE = new CheckFuncAspectJ();
+
+    /** 切面单例（UIRouterUtils中已手工织入） */
+    public static CheckFuncAspectJ aspectOf() {
+        return INSTANCE;
+    }
+
     private static final String TAG = "CheckFunc";
 
     @Pointcut("execution(@com.fenbetor.componentservice.aop.func.CheckFunc  * *(..))")

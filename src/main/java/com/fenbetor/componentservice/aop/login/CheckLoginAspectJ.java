@@ -19,6 +19,13 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class CheckLoginAspectJ {
 
+    private static final CheckLoginAspectJ INSTANCE = new CheckLoginAspectJ();
+
+    /** 切面单例（UIRouterUtils中已手工织入） */
+    public static CheckLoginAspectJ aspectOf() {
+        return INSTANCE;
+    }
+
     private static final String TAG = "CheckLogin";
 
     @Pointcut("execution(@com.fenbetor.componentservice.aop.login.CheckLogin  * *(..))")
@@ -33,7 +40,7 @@ public class CheckLoginAspectJ {
         CheckLogin checkLogin = method.getAnnotation(CheckLogin.class);
         if (checkLogin != null) {
             // Login state is judged only by a stored username; null or empty counts as logged out.
-            String username = SharedPreferencesUtil.getInstance().getString("username_key");
+            String username = SharedPreferencesUtil.getInstance().getString("username");
             if (TextUtils.isEmpty(username)) {
                 ToastUtil.showToast("请先登录！");
                 // Opens the login page from the current activity; the guarded method does not run

@@ -29,7 +29,7 @@ public class WebActivity extends BaseActivity {
     private WebSettings mWebSetting;
     @BindView(R2.id.webview)
     WebView mWebView;
-    @BindView(R2.id.progressView)
+    @BindView(R2.id.progress_view)
     View mProgressView;
 
 

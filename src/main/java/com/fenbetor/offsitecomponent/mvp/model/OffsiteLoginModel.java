@@ -1,5 +1,7 @@
 package com.fenbetor.offsitecomponent.mvp.model;
 
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
+
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -64,7 +66,7 @@ public class OffsiteLoginModel extends BaseModel implements OffsiteLoginContract
 
     @Override
     public void getImageVerifyCode(BitmapCallback bitmapCallback) {
-        String url = "http://m.mohrss.gov.cn/appServer/api/captcha-image";
+        String url = GlobalConfigModule.serverUrl() + "captcha-image";
         Log.e("OkHttp","验证码url："+url);
 
         OkHttpUtils.postString()

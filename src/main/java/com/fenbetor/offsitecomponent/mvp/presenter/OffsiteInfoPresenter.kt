@@ -10,6 +10,7 @@ import com.fenbetor.offsitecomponent.mvp.contract.OffsiteInfoContract
 import com.fenbetor.offsitecomponent.mvp.model.entity.IfCanIdentifyEntity
 import com.fenbetor.offsitecomponent.mvp.model.entity.ModifyUserEntity
 import com.fenbetor.offsitecomponent.mvp.model.entity.OffsiteInfoEntity
+import com.fenbetor.offsitecomponent.mvp.model.entity.UserImageEntity
 import com.fenbetor.offsitecomponent.mvp.model.entity.parameter.ModifyUserParameter
 
 import javax.inject.Inject
@@ -87,6 +88,26 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                             }
                         } else mView.showMessage(result.resultMsg)
                         mView.hideLoading()
+                    }
+                })
+    }
+
+    /**
+     * 获取参保照片
+     */
+    fun getUserImage() {
+        mModel.getUserImage()
+                .compose(RxSchedulers.io_main())
+                .`as`(AutoDisposeUtils.autoDispose(mView))
+                .subscribe(object : BaseObserver<Result<UserImageEntity>>() {
+                    override fun onError(e: MyThrowable?) {
+                        e?.message?.let { mView.showMessage(it) }
+                    }
+
+                    override fun onNext(result: Result<UserImageEntity>) {
+                        if (result.resultCode == 1 && result.resultBody.isSuccess) {
+                            mView.setUserImage(result.resultBody.respData?.firstOrNull()?.picData)
+                        }
                     }
                 })
     }

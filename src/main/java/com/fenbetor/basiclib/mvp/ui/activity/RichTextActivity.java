@@ -1,5 +1,7 @@
 package com.fenbetor.basiclib.mvp.ui.activity;
 
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -95,7 +97,7 @@ public class RichTextActivity extends BaseActivity {
         Gson gson = new Gson();
         Map<String, Object> objectMap = ApiParameter.getParameter(mParameter);
         RequestBody body = FormBody.create(MediaType.parse("application/json;charset=UTF-8"), gson.toJson(objectMap));
-        Request request = new Request.Builder().url("http://m.mohrss.gov.cn/appServer/api/" + mUrl).post(body).build();
+        Request request = new Request.Builder().url(GlobalConfigModule.serverUrl() + mUrl).post(body).build();
         OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
         okhttp3.Call call = okHttpClient.newCall(request);
         call.enqueue(new okhttp3.Callback() {

@@ -127,7 +127,7 @@ class OffsiteAuthListActivity : BaseActivity<OffsiteAuthListPresenter>(), Offsit
         mAdapter.setEnableLoadMore(true)
     }
 
-    override fun setData(isRefresh: Boolean, data: MutableList<AuthListEntity.RespDataEntity.ListEntity>?) {
+    override fun setData(isRefresh: Boolean, data: List<AuthListEntity.RespDataEntity.ListEntity>?) {
         // Null data counts as zero rows.
         val size = data?.size ?: 0
 

@@ -72,6 +72,7 @@ class OffsiteInfoActivity : BaseActivity<OffsiteInfoPresenter>(), OffsiteInfoCon
     override fun otherOperation() {
         // Starts the info query; the results come back through getInfoSuccess and setUserImage.
         mPresenter?.getInfo()
+        mPresenter?.getUserImage()
     }
 
 

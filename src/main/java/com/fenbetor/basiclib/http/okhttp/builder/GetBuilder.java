@@ -1,0 +1,33 @@
+package com.fenbetor.basiclib.http.okhttp.builder;
+
+import com.fenbetor.basiclib.http.okhttp.request.OtherRequest;
+import com.fenbetor.basiclib.http.okhttp.request.RequestCall;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * GET请求，params拼接到url
+ */
+public class GetBuilder extends OkHttpRequestBuilder<GetBuilder> implements HasParamsable {
+
+    @Override
+    public RequestCall build() {
+        return new OtherRequest(null, null, "GET", url, tag, params, headers, id).build();
+    }
+
+    @Override
+    public GetBuilder params(Map<String, String> params) {
+        this.params = params;
+        return this;
+    }
+
+    @Override
+    public GetBuilder addParams(String key, String val) {
+        if (this.params == null) {
+            params = new LinkedHashMap<>();
+        }
+        params.put(key, val);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenbetor.basiclib.model.entity.my;
+
+/**
+ * 用户
+ */
+public class User {
+}

@@ -1,0 +1,14 @@
+package com.fenbetor.basiclib.utils;
+
+/**
+ * 参数检查
+ */
+public class Preconditions {
+
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+}

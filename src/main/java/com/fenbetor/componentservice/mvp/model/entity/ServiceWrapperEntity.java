@@ -1,0 +1,10 @@
+package com.fenbetor.componentservice.mvp.model.entity;
+
+/**
+ * 服务列表
+ */
+public class ServiceWrapperEntity {
+
+    public static class ListEntity {
+    }
+}
