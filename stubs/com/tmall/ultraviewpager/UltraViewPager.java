@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 public class UltraViewPager extends RelativeLayout {
@@ -79,7 +80,12 @@ public class UltraViewPager extends RelativeLayout {
             removeView(indicator);
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.setMargins(indicator.margin[0], indicator.margin[1], indicator.margin[2], indicator.margin[3]);
-            setGravity(indicator.gravity);
+            int vertical = indicator.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            params.addRule(vertical == Gravity.BOTTOM ? ALIGN_PARENT_BOTTOM
+                    : vertical == Gravity.CENTER_VERTICAL ? CENTER_VERTICAL : ALIGN_PARENT_TOP);
+            int horizontal = indicator.gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+            params.addRule(horizontal == Gravity.RIGHT ? ALIGN_PARENT_RIGHT
+                    : horizontal == Gravity.CENTER_HORIZONTAL ? CENTER_HORIZONTAL : ALIGN_PARENT_LEFT);
             addView(indicator, params);
         };
         return indicator;

@@ -50,7 +50,7 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
-        System.out.println("server replacement at " + Driver.server().baseUrl());
+        System.out.println("server replacement at " + Driver.prepare().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         String script = System.getProperty("session.commands");
@@ -164,7 +164,10 @@ public class AppSession {
             return;
         }
         Activity a = top();
-        if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) {
+        try {
+            a.getClass().getDeclaredMethod("onKeyDown", int.class, KeyEvent.class); // the screen's own back handling
+            a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } catch (NoSuchMethodException e) {
             a.onBackPressed();
         }
     }

@@ -3,6 +3,7 @@ package com.fenbetor.basiclib.http.okhttp;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.fenbetor.basiclib.base.BaseApplication;
 import com.fenbetor.basiclib.http.okhttp.builder.GetBuilder;
 import com.fenbetor.basiclib.http.okhttp.builder.PostStringBuilder;
 
@@ -18,7 +19,9 @@ public class OkHttpUtils {
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
 
     private OkHttpUtils(OkHttpClient okHttpClient) {
-        mOkHttpClient = okHttpClient == null ? new OkHttpClient() : okHttpClient;
+        // 默认使用应用的客户端（带token拦截）
+        mOkHttpClient = okHttpClient == null
+                ? BaseApplication.getInstance().getAppComponent().okHttpClient() : okHttpClient;
     }
 
     public static OkHttpUtils initClient(OkHttpClient okHttpClient) {
