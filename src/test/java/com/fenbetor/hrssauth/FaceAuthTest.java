@@ -94,7 +94,7 @@ public class FaceAuthTest {
 
     @Test
     public void theLastAuthenticationDateIsShown() throws Exception {
-        server.addRecord(1002, 1_500_000_000_000L, false);
+        server.addRecord(1002, 1_500_033_600_000L, false);
         OffsiteExampleActivity howTo = Driver.loginToHowTo("李四", "310104198805124321");
 
         assertTrue(Driver.waitFor(() -> "2017-07-14".equals(text(howTo, R.id.tv_offsite_example_auth_time))));
