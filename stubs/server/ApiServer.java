@@ -124,7 +124,14 @@ public class ApiServer {
         String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
         try {
             if (path.startsWith("download/")) {
-                send(exchange, 200, "application/octet-stream", resource("server/" + path.substring(9)));
+                InputStream file = ApiServer.class.getClassLoader().getResourceAsStream("server/" + path.substring(9));
+                if (file == null) {
+                    send(exchange, 404, "text/plain", ("no such file: " + path).getBytes(StandardCharsets.UTF_8));
+                } else {
+                    try (InputStream in = file) {
+                        send(exchange, 200, "application/octet-stream", readAll(in));
+                    }
+                }
                 return;
             }
             JsonObject body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -123,6 +123,12 @@ public final class Driver {
         }
     }
 
+    /** An access token, as the app holds one once any screen has talked to the server. */
+    public static String token() throws Exception {
+        captcha(Robolectric.buildActivity(OffsiteLoginActivity.class).setup().get());
+        return SharedPreferencesUtil.getToken();
+    }
+
     /** Logs in and opens the how-to screen that login goes on to. */
     public static OffsiteExampleActivity loginToHowTo(String name, String idCard) throws Exception {
         login(name, idCard);
