@@ -7,7 +7,7 @@
  * compares the submitted pictures with the person's model photo, records each identification and
  * pages the records. Replies are Result JSON: resultCode, resultMsg, resultBody.
  *
- * Start: ApiServer.start(port) (0 picks a free port) sets the app's setting "server.url" to it.
+ * Start: ApiServer.start(port) also points the app's setting "server.url" at it.
  */
 package server;
 
@@ -493,10 +493,5 @@ public class ApiServer {
         Refusal(String message) {
             super(message);
         }
-    }
-
-    public static void main(String[] args) throws IOException {
-        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("server replacement listening at " + server.baseUrl());
     }
 }

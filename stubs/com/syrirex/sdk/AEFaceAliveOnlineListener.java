@@ -2,5 +2,4 @@
 package com.syrirex.sdk;
 
 public interface AEFaceAliveOnlineListener {
-    void onAliveOnlineResult(int result, String data);
 }

@@ -51,20 +51,12 @@ public class UltraViewPager extends RelativeLayout {
         this.scrollMode = scrollMode;
     }
 
-    public ScrollMode getScrollMode() {
-        return scrollMode;
-    }
-
     public void setAdapter(PagerAdapter adapter) {
         viewPager.setAdapter(adapter);
     }
 
     public PagerAdapter getAdapter() {
         return viewPager.getAdapter();
-    }
-
-    public ViewPager getViewPager() {
-        return viewPager;
     }
 
     public int getCurrentItem() {
@@ -119,10 +111,6 @@ public class UltraViewPager extends RelativeLayout {
         if (intervalInMillis > 0) {
             handler.postDelayed(autoScroll, intervalInMillis);
         }
-    }
-
-    public void disableAutoScroll() {
-        handler.removeCallbacks(autoScroll);
     }
 
     @Override

@@ -65,10 +65,6 @@ public class UltraViewPagerIndicator extends View implements IUltraIndicatorBuil
         onBuild.run();
     }
 
-    public int getFocusColor() {
-        return focusColor;
-    }
-
     private int count() {
         return pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
     }

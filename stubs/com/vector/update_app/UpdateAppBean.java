@@ -49,17 +49,9 @@ public class UpdateAppBean implements Serializable {
         return this;
     }
 
-    public boolean isDelta() {
-        return delta;
-    }
-
     public UpdateAppBean setDelta(boolean delta) {
         this.delta = delta;
         return this;
-    }
-
-    public boolean isOnlyWifi() {
-        return onlyWifi;
     }
 
     public UpdateAppBean setOnlyWifi(boolean onlyWifi) {

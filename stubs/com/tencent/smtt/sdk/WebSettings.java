@@ -10,8 +10,6 @@ public class WebSettings {
     public enum PluginState {ON, ON_DEMAND, OFF}
 
     private final android.webkit.WebSettings settings;
-    private boolean appCacheEnabled;
-    private PluginState pluginState = PluginState.OFF;
 
     WebSettings(android.webkit.WebSettings settings) {
         this.settings = settings;
@@ -49,16 +47,11 @@ public class WebSettings {
         settings.setJavaScriptEnabled(flag);
     }
 
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
-    }
-
     public void setGeolocationEnabled(boolean flag) {
         settings.setGeolocationEnabled(flag);
     }
 
     public void setAppCacheEnabled(boolean flag) {
-        appCacheEnabled = flag;
     }
 
     public void setAppCacheMaxSize(long size) {
@@ -74,6 +67,5 @@ public class WebSettings {
     }
 
     public void setPluginState(PluginState state) {
-        pluginState = state;
     }
 }

@@ -29,10 +29,6 @@ public class WebView extends FrameLayout {
         webView.loadUrl(url);
     }
 
-    public String getUrl() {
-        return webView.getUrl();
-    }
-
     public void setWebViewClient(WebViewClient client) {
         webView.setWebViewClient(new android.webkit.WebViewClient() {
             @Override

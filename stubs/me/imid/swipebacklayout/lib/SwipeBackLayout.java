@@ -7,12 +7,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class SwipeBackLayout extends FrameLayout {
-    public static final int EDGE_LEFT = 1;
-    public static final int EDGE_RIGHT = 2;
-    public static final int EDGE_BOTTOM = 8;
-    public static final int EDGE_ALL = EDGE_LEFT | EDGE_RIGHT | EDGE_BOTTOM;
-
-    private int mEdgeFlag = EDGE_LEFT;
+    private int mEdgeFlag = 1;
 
     public SwipeBackLayout(Context context) {
         super(context);
@@ -20,9 +15,5 @@ public class SwipeBackLayout extends FrameLayout {
 
     public void setEdgeTrackingEnabled(int edgeFlags) {
         mEdgeFlag = edgeFlags;
-    }
-
-    public int getEdgeTrackingEnabled() {
-        return mEdgeFlag;
     }
 }

@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.fenbetor.offsitecomponent.R;
+import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteAboutActivity;
+import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteAuthListActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteExampleActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteFailActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteInfoActivity;
@@ -61,6 +63,10 @@ public class FaceAuthTest {
         Driver.start(OffsiteInfoActivity.class);
         Driver.settle(50);
         assertFalse(dialog.isShowing());
+        menu.findViewById(R.id.fl_offsite_main_list).performClick();
+        Driver.start(OffsiteAuthListActivity.class);
+        menu.findViewById(R.id.fl_offsite_main_about).performClick();
+        Driver.start(OffsiteAboutActivity.class);
     }
 
     @Test

@@ -202,4 +202,31 @@ public class LibraryTest {
         assertTrue(bodies.get(0).startsWith("placeholder installation package"));
         assertEquals("error 404", bodies.get(1));
     }
+
+    @Test
+    public void smallLibraryCallsWork() {
+        OffsiteMainActivity menu = Robolectric.buildActivity(OffsiteMainActivity.class).setup().get();
+        android.widget.Button button = new android.widget.Button(menu);
+        com.fenbetor.basiclib.utils.CaptchaUtils captcha = new com.fenbetor.basiclib.utils.CaptchaUtils();
+        captcha.changeButton(menu, button, false);
+        assertTrue(captcha.isCaptchaing());
+        assertFalse(button.isClickable());
+        assertTrue(Driver.waitFor(() -> button.getText().toString().matches("剩余5[89]秒")));
+
+        com.fenbetor.basiclib.utils.AppHelper helper = com.fenbetor.basiclib.utils.AppHelper.getInstance();
+        helper.setProperty("city", "广州");
+        assertEquals("广州", helper.getProperty("city"));
+        helper.removeProperty("city");
+        assertFalse(helper.containsProperty("city"));
+        assertTrue(com.fenbetor.basiclib.utils.AppHelper.checkNetwork());
+
+        Map<String, Object> device = com.fenbetor.basiclib.utils.AppHelper.getDeviceInfo();
+        Result<com.fenbetor.basiclib.model.entity.app.InitEntity> init = com.fenbetor.basiclib.http.RetrofitUtils.getInstance()
+                .getService(com.fenbetor.basiclib.http.ApiService.class).init(ApiParameter.getParameter(device)).blockingFirst();
+        assertFalse(init.getResultBody().getAccessToken().isEmpty());
+
+        com.fenbetor.basiclib.utils.MaterialDialogUtils.showLoginDialog(menu, (dialog, which) -> { });
+        assertTrue(LoginTest.dialogText(org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .contains(menu.getString(com.fenbetor.basiclib.R.string.retry_login)));
+    }
 }

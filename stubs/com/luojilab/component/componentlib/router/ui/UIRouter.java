@@ -29,10 +29,6 @@ public class UIRouter {
         uiRouters.add(router);
     }
 
-    public synchronized void unregisterUI(IComponentRouter router) {
-        uiRouters.remove(router);
-    }
-
     /** false when no registered router maps the URI. */
     public synchronized boolean openUri(Context context, String uri, Bundle bundle) {
         Uri parsed = Uri.parse(uri);

@@ -4,13 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.fenbetor.basiclib.base.BaseApplication;
-import com.fenbetor.basiclib.http.okhttp.builder.GetBuilder;
 import com.fenbetor.basiclib.http.okhttp.builder.PostStringBuilder;
 
 import okhttp3.OkHttpClient;
 
 /**
- * okhttp请求入口：构建请求，回调在主线程
+ * okhttp请求入口：使用应用的客户端（带token拦截），回调在主线程
  */
 public class OkHttpUtils {
 
@@ -18,24 +17,15 @@ public class OkHttpUtils {
     private final OkHttpClient mOkHttpClient;
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
 
-    private OkHttpUtils(OkHttpClient okHttpClient) {
-        // 默认使用应用的客户端（带token拦截）
-        mOkHttpClient = okHttpClient == null
-                ? BaseApplication.getInstance().getAppComponent().okHttpClient() : okHttpClient;
-    }
-
-    public static OkHttpUtils initClient(OkHttpClient okHttpClient) {
-        synchronized (OkHttpUtils.class) {
-            mInstance = new OkHttpUtils(okHttpClient);
-        }
-        return mInstance;
+    private OkHttpUtils() {
+        mOkHttpClient = BaseApplication.getInstance().getAppComponent().okHttpClient();
     }
 
     public static OkHttpUtils getInstance() {
         if (mInstance == null) {
             synchronized (OkHttpUtils.class) {
                 if (mInstance == null) {
-                    mInstance = new OkHttpUtils(null);
+                    mInstance = new OkHttpUtils();
                 }
             }
         }
@@ -48,10 +38,6 @@ public class OkHttpUtils {
 
     public Handler getDelivery() {
         return mDelivery;
-    }
-
-    public static GetBuilder get() {
-        return new GetBuilder();
     }
 
     public static PostStringBuilder postString() {
