@@ -2,7 +2,6 @@ package com.fenbetor.basiclib.http;
 
 import com.fenbetor.basiclib.di.module.GlobalConfigModule;
 import com.fenbetor.basiclib.http.okhttp.OkHttpUtils;
-
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.OkHttpClient;

@@ -1,10 +1,9 @@
 package com.fenbetor.basiclib.http.interceptor;
 
-import com.fenbetor.basiclib.di.module.GlobalConfigModule;
-
 import android.text.TextUtils;
 
 import com.orhanobut.logger.Logger;
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
 import com.fenbetor.basiclib.http.ApiParameter;
 import com.fenbetor.basiclib.utils.AppHelper;
 import com.fenbetor.basiclib.utils.CryptoUtils;

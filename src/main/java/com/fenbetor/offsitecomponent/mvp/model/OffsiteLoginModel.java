@@ -1,10 +1,9 @@
 package com.fenbetor.offsitecomponent.mvp.model;
 
-import com.fenbetor.basiclib.di.module.GlobalConfigModule;
-
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
 import com.fenbetor.basiclib.http.ApiParameter;
 import com.fenbetor.basiclib.http.IRepositoryManager;
 import com.fenbetor.basiclib.http.okhttp.OkHttpUtils;

@@ -1,7 +1,5 @@
 package com.fenbetor.basiclib.mvp.ui.activity;
 
-import com.fenbetor.basiclib.di.module.GlobalConfigModule;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
+import com.fenbetor.basiclib.di.module.GlobalConfigModule;
 import com.fenbetor.basiclib.R;
 import com.fenbetor.basiclib.base.BaseActivity;
 import com.fenbetor.basiclib.di.component.AppComponent;
