@@ -21,7 +21,6 @@ public class UltraViewPager extends RelativeLayout {
     private final ViewPager viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private UltraViewPagerIndicator indicator;
-    private ScrollMode scrollMode = ScrollMode.HORIZONTAL;
     private boolean infiniteLoop;
     private int autoScrollInterval;
     private final Runnable autoScroll = new Runnable() {
@@ -47,8 +46,8 @@ public class UltraViewPager extends RelativeLayout {
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The pages always scroll horizontally, the only mode the app asks for. */
     public void setScrollMode(ScrollMode scrollMode) {
-        this.scrollMode = scrollMode;
     }
 
     public void setAdapter(PagerAdapter adapter) {
