@@ -149,7 +149,8 @@ public class AppSession {
 
     private void click(String idName) {
         View v = find(idName);
-        if (v != null) v.performClick();
+        if (v != null && !v.isEnabled()) System.out.println("view " + idName + " is disabled");
+        else if (v != null) v.performClick();
     }
 
     private void type(String idName, String text) {

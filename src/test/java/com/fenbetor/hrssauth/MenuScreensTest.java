@@ -156,6 +156,8 @@ public class MenuScreensTest {
         RecyclerView recycler = messages.findViewById(R.id.rv_offsite_message);
         assertNotNull(recycler.getAdapter());
         assertEquals(6, recycler.getAdapter().getItemCount());
+        assertEquals("特价", ((TextView) recycler.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("特价5", ((TextView) recycler.findViewHolderForAdapterPosition(5).itemView).getText().toString());
         assertEquals("消息中心", messages.getTvTitle().getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.fenbetor.offsitecomponent.R
+import kotlinx.android.synthetic.main.item_offsite_message.view.*
 
 /**
  * The given list is the adapter's data, and each entry is shown with item_offsite_message.
@@ -13,6 +14,7 @@ class OffsiteMessageAdapter(date:List<String>) :
         BaseQuickAdapter<String,OffsiteMessageAdapter.ViewHolder>(R.layout.item_offsite_message,date){
 
     override fun convert(helper: OffsiteMessageAdapter.ViewHolder?, item: String?) {
+        helper?.itemView?.tv_offsite_message?.text = item
     }
 
     class ViewHolder(itemView:View):BaseViewHolder(itemView)
