@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -54,16 +55,7 @@ public class FavoriteDao extends AbstractDao<Favorite, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, Favorite entity) {
-        stmt.clearBindings();
-        if (entity.getId() != null) {
-            stmt.bindLong(1, entity.getId());
-        }
-        if (entity.getTitle() != null) {
-            stmt.bindString(2, entity.getTitle());
-        }
-        if (entity.getPath() != null) {
-            stmt.bindString(3, entity.getPath());
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -57,22 +58,10 @@ public class UseFrequencyDao extends AbstractDao<UseFrequency, String> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, UseFrequency entity) {
-        stmt.clearBindings();
-        bindString(stmt, 1, entity.getPath());
-        bindString(stmt, 2, entity.getTitle());
-        bindString(stmt, 3, entity.getDivisionTitle());
-        bindString(stmt, 4, entity.getImgUrl());
-        stmt.bindLong(5, entity.getFrequency());
-        stmt.bindLong(6, entity.getLastTime());
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     private static void bindString(DatabaseStatement stmt, int index, String value) {
-        if (value != null) {
-            stmt.bindString(index, value);
-        }
-    }
-
-    private static void bindString(SQLiteStatement stmt, int index, String value) {
         if (value != null) {
             stmt.bindString(index, value);
         }
