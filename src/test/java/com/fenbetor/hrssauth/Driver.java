@@ -15,6 +15,7 @@ import com.fenbetor.offsitecomponent.R;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteExampleActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteLoginActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -133,6 +134,12 @@ public final class Driver {
     public static OffsiteExampleActivity loginToHowTo(String name, String idCard) throws Exception {
         login(name, idCard);
         return start(OffsiteExampleActivity.class);
+    }
+
+    /** A model answering every call with this, for answers the server replacement never gives. */
+    @SuppressWarnings("unchecked")
+    public static <T> T model(Class<T> type, Object answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> answer);
     }
 
     /** Waits for the next started activity; null when none starts. */

@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.fenbetor.offsitecomponent.R;
+import com.fenbetor.offsitecomponent.mvp.contract.OffsiteExampleContract;
+import com.fenbetor.offsitecomponent.mvp.presenter.OffsiteExamplePresenter;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteAboutActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteAuthListActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteExampleActivity;
@@ -23,6 +25,8 @@ import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteInfoActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteMainActivity;
 import com.fenbetor.offsitecomponent.utils.OffsiteSPUtils;
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
+
+import io.reactivex.Observable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +97,8 @@ public class FaceAuthTest {
         try {
             howTo.findViewById(R.id.btn_offsite_example_complete).performClick();
             assertTrue(Driver.waitFor(() -> "摄像头打开失败".equals(ShadowToast.getTextOfLatestToast())));
+            new OffsiteExamplePresenter(Driver.model(OffsiteExampleContract.Model.class, Observable.never()), howTo).onFinish(0, null);
+            assertEquals("用户取消认证", lastToast());
         } finally {
             System.clearProperty("face.camera");
         }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
@@ -197,10 +201,12 @@ public class LibraryTest {
         };
         new HttpConnectionUtils(handler).get(server.baseUrl() + "download/hrssauth-1.1.0.apk");
         new HttpConnectionUtils(handler).get(server.baseUrl() + "download/none.apk");
+        new HttpConnectionUtils(handler).bitmap(server.baseUrl() + "download/none.png");
 
-        assertTrue(Driver.waitFor(() -> bodies.size() == 2));
+        assertTrue(Driver.waitFor(() -> bodies.size() == 3));
         assertTrue(bodies.get(0).startsWith("placeholder installation package"));
         assertEquals("error 404", bodies.get(1));
+        assertEquals("error 404", bodies.get(2));
     }
 
     @Test
@@ -218,6 +224,11 @@ public class LibraryTest {
         assertEquals("广州", helper.getProperty("city"));
         helper.removeProperty("city");
         assertFalse(helper.containsProperty("city"));
+        assertTrue(com.fenbetor.basiclib.utils.AppHelper.checkNetwork());
+        ConnectivityManager connectivity = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertTrue(com.fenbetor.basiclib.utils.AppHelper.checkNetwork());
 
         Map<String, Object> device = com.fenbetor.basiclib.utils.AppHelper.getDeviceInfo();

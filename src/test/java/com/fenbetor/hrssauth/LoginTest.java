@@ -13,6 +13,7 @@ import android.support.v4.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenbetor.basiclib.utils.SharedPreferencesUtil;
 import com.fenbetor.componentservice.mvp.model.entity.LastVersionEntity;
 import com.fenbetor.componentservice.mvp.ui.fragment.VersionUpdateDialogFragment;
 import com.fenbetor.offsitecomponent.R;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,8 @@ public class LoginTest {
         assertEquals("张三", OffsiteSPUtils.getUserName());
         assertEquals("110101199003071234", OffsiteSPUtils.getIdCard());
         assertTrue(login.isFinishing());
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("110101199003071234")
+                || log.msg.contains(SharedPreferencesUtil.getToken())));
     }
 
     @Test

@@ -15,13 +15,21 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenbetor.basiclib.model.Result;
 import com.fenbetor.offsitecomponent.R;
+import com.fenbetor.offsitecomponent.mvp.contract.OffsiteInfoContract;
+import com.fenbetor.offsitecomponent.mvp.model.entity.OffsiteInfoEntity;
+import com.fenbetor.offsitecomponent.mvp.presenter.OffsiteInfoPresenter;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteAboutActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteAuthListActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteDetailActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteInfoActivity;
 import com.fenbetor.offsitecomponent.mvp.ui.activity.OffsiteMessageActivity;
 import com.fenbetor.offsitecomponent.utils.OffsiteSPUtils;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +82,20 @@ public class MenuScreensTest {
         OffsiteInfoActivity again = Robolectric.buildActivity(OffsiteInfoActivity.class).setup().get();
         assertTrue(Driver.waitFor(() -> "100000".equals(text(again, R.id.tv_offsite_info_post))));
         assertEquals("13900000009", text(again, R.id.tv_offsite_info_phone));
+    }
+
+    @Test
+    public void anInfoAnswerWithNoEntryShowsNothingAndEndsLoading() {
+        OffsiteInfoActivity info = Robolectric.buildActivity(OffsiteInfoActivity.class).setup().get();
+        OffsiteInfoEntity body = new OffsiteInfoEntity();
+        body.setSuccess(true);
+        body.setRespData(new ArrayList<>());
+        Result<OffsiteInfoEntity> empty = new Result<>(1, "成功");
+        empty.setResultBody(body);
+
+        new OffsiteInfoPresenter(Driver.model(OffsiteInfoContract.Model.class, Observable.just(empty)), info).getInfo();
+        Driver.settle(50);
+        assertFalse(info.mDialog.isShowing());
     }
 
     @Test

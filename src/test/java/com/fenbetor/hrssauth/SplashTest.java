@@ -38,6 +38,15 @@ public class SplashTest {
     }
 
     @Test
+    public void aSplashLeftBeforeItsInitOpensNothing() throws Exception {
+        Driver.server();
+        Robolectric.buildActivity(OffsiteSplashActivity.class).setup().destroy();
+        Driver.settle(3000);
+
+        assertNull(Driver.nextStartedNow());
+    }
+
+    @Test
     public void serverDownShowsTheErrorAndMovesOnWithoutVersion() throws Exception {
         Driver.stopServer();
         try {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.fenbetor.basiclib.R;
 import com.fenbetor.basiclib.di.component.AppComponent;
@@ -30,6 +31,8 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     protected P mPresenter;
     /** 整体 */
     protected View mRootView;
+
+    private Unbinder mUnbinder;
 
     /** dialog需要的变量，是否展示 */
     public static boolean isShow = false;
@@ -55,8 +58,8 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(getContentLayout(), container);
-        ButterKnife.bind(this, inflate);
+        View inflate = inflater.inflate(getContentLayout(), container, false);
+        mUnbinder = ButterKnife.bind(this, inflate);
         // Injection happens during view creation, so mPresenter is set before onViewCreated calls
         // initSuperData and bindView.
         setupFragmentComponent(BaseApplication.getInstance().getAppComponent());
@@ -103,6 +106,9 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     @Override
     public void onDestroyView() {
         isShow = false;
+        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+            mUnbinder.unbind();
+        }
         super.onDestroyView();
     }
 

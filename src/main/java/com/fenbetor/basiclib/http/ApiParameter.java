@@ -31,7 +31,7 @@ public class ApiParameter {
     public static Map<String, Object> getParameter(Map<String, Object> map) {
         map.put("accessToken", SharedPreferencesUtil.getToken());
         String param = gson.toJson(map);
-        Logger.e("原始请求参数：" + param);
+        Logger.e("原始请求参数：" + map.keySet());
 
         Map<String, Object> parameter = new HashMap<>();
         parameter.put("accessId", "1000000000");

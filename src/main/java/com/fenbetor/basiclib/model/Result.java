@@ -9,7 +9,7 @@ import java.lang.reflect.ParameterizedType;
  */
 public class Result<T> implements Serializable{
 
-    private static final long serialVerisionUID = 1L ;
+    private static final long serialVersionUID = 1L ;
     //----请求异常状态及提示-----//
     public static final int RESULT_CLIENT_ERROR_CODE = -1;
     /**

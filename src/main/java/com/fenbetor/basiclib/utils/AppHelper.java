@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 
 import com.fenbetor.basiclib.base.BaseApplication;
@@ -145,8 +146,10 @@ public class AppHelper {
      */
     public static boolean checkNetwork() {
         ConnectivityManager con = (ConnectivityManager) BaseApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        boolean wifi = con.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
-        boolean internet = con.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting();
+        NetworkInfo wifiInfo = con.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobileInfo = con.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        boolean wifi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
+        boolean internet = mobileInfo != null && mobileInfo.isConnectedOrConnecting();
 
         if (wifi | internet) {
             return true;

@@ -13,7 +13,7 @@ public class CityEvent implements Serializable {
      * Upper bound on selections, 5 unless a sender sets another value.
      */
     private int maxCount = 5;
-    private static final long serialVerisionUID = 1L;
+    private static final long serialVersionUID = 1L;
     private List<CjobCityEntity.SubCitiesEntity> checkList;
 
     public CityEvent(List<CjobCityEntity.SubCitiesEntity> checkList) {

@@ -169,6 +169,9 @@ public class HttpConnectionUtils implements Runnable {
 					HttpDelete httpDelete = new HttpDelete(url);
 					response = httpClient.execute(httpDelete);
 					break;
+				case BITMAP:
+					response = httpClient.execute(new HttpGet(url));
+					break;
 			}
 
 			// Only status 200 counts as success. Any other code, including other 2xx codes, is
@@ -193,6 +196,7 @@ public class HttpConnectionUtils implements Runnable {
 		}
 		// This is reached after success and after every caught exception, so the manager is told
 		// the request finished either way.
+		httpClient.getConnectionManager().shutdown();
 		ConnectionManager.getInstance().didComplete(this);
 	}
 
@@ -205,6 +209,7 @@ public class HttpConnectionUtils implements Runnable {
 			// Lines are joined with no separator, so the body's line breaks are dropped.
 			result += line;
 		}
+		br.close();
 		handler.sendMessage(Message.obtain(handler, DID_SUCCEED, result));
 	}
 
@@ -217,6 +222,7 @@ public class HttpConnectionUtils implements Runnable {
 		while ((line = br.readLine()) != null) {
 			result += line;
 		}
+		br.close();
 		try {
 			JSONObject resJson = new JSONObject(result);
 			// The reply is tagged with the caller's apiId. A body that is not a JSON object yields

@@ -80,7 +80,7 @@ public class TokenInterceptor implements Interceptor {
                 String encrypt = CryptoUtils.getInstance().encrypt(value.toString());
                 jsonObject.put("secretValue", encrypt);
                 RequestBody requestBody = RequestBody.create(JSON, jsonObject.toString());
-                request = new Request.Builder()
+                request = request.newBuilder()
                         .url(url)
                         .post(requestBody)
                         .build();

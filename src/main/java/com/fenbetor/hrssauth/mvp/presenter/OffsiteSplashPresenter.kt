@@ -39,7 +39,7 @@ constructor(model: OffsiteSplashContract.Model, view: OffsiteSplashContract.View
                         // An error shows its message, then still navigates, with no version info.
                         override fun onError(e: MyThrowable)  {
                             if (mView!=null) {
-                                mView!!.showMessage(e.message!!)
+                                e.message?.let { mView!!.showMessage(it) }
                                 mView!!.toHome(null)
                             }
                         }

@@ -47,7 +47,7 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
             .`as`(AutoDisposeUtils.autoDispose(mView))
             .subscribe(object : BaseObserver<Result<AliveRecognizeEntity>>(){
                 override fun onError(e: MyThrowable?) {
-                    mView.showMessage(e?.message!!)
+                    e?.message?.let { mView.showMessage(it) }
                     mView.hideLoading()
 
                 }
@@ -157,7 +157,7 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
                 val gson = Gson()
                 // Gson returns null for null or empty input, which requestAuth treats as a
                 // cancelled authentication.
-                val offsiteInfoEntity: FaceSuccessEntity = gson.fromJson<FaceSuccessEntity>(data, FaceSuccessEntity::class.java)
+                val offsiteInfoEntity: FaceSuccessEntity? = gson.fromJson<FaceSuccessEntity>(data, FaceSuccessEntity::class.java)
                 requestAuth(offsiteInfoEntity)
             } else if (value == -1) {
                 mView.showMessage( "照片采集失败，请重试")
@@ -205,7 +205,7 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
             .`as`(AutoDisposeUtils.autoDispose(mView))
             .subscribe(object : BaseObserver<Result<AuthInfoEntity>>(){
                 override fun onError(e: MyThrowable?) {
-                    mView.showMessage(e?.message!!)
+                    e?.message?.let { mView.showMessage(it) }
                     mView.hideLoading()
 
                 }

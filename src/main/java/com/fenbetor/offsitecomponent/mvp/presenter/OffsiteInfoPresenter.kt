@@ -34,7 +34,7 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                 .`as`(AutoDisposeUtils.autoDispose(mView))
                 .subscribe(object : BaseObserver<Result<OffsiteInfoEntity>>(){
                     override fun onError(e: MyThrowable?) {
-                        mView.showMessage(e?.message!!)
+                        e?.message?.let { mView.showMessage(it) }
                         mView.hideLoading()
                     }
 
@@ -46,8 +46,8 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                             val body = result.resultBody
                             if (body.success) {
                                  // Only the first entry of respData reaches the view. A null
-                                 // respData shows nothing.
-                                 body.respData?.get(0)?.let { mView.getInfoSuccess(it) }
+                                 // or empty respData shows nothing.
+                                 body.respData?.firstOrNull()?.let { mView.getInfoSuccess(it) }
                             } else {
                                 mView.showMessage(body.respMsg!!)
                             }

@@ -12,7 +12,7 @@ public class AAB022IndustryEntity implements Serializable {
      * Serializable because it is nested inside CjobCodeEntity.CodesEntity, which is written as a
      * whole.
      */
-    private static final long serialVerisionUID = 1L ;
+    private static final long serialVersionUID = 1L ;
 
     /**
      * Stays 0 when the source sets nothing; the string fields stay null.

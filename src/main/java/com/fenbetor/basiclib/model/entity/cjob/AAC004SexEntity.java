@@ -12,7 +12,7 @@ public class AAC004SexEntity implements Serializable {
      * Serializable because it is nested inside CjobCodeEntity.CodesEntity, which is written as a
      * whole.
      */
-    private static final long serialVerisionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * Stays 0 when unset; the string fields stay null.

@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class ACC2H7DateEntity implements Serializable {
 
-    private static final long serialVerisionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     private int aaa109;
     private String aaa103;

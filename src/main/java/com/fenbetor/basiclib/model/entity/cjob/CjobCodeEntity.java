@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class CjobCodeEntity implements Serializable {
 
-    private static final long serialVerisionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * Null until set; callers must check before reading the lists.
@@ -29,7 +29,7 @@ public class CjobCodeEntity implements Serializable {
      */
     public static class CodesEntity implements Serializable {
 
-        private static final long serialVerisionUID = 1L;
+        private static final long serialVersionUID = 1L;
 
 
         /**

@@ -1,5 +1,6 @@
 package com.fenbetor.componentservice.mvp.model.entity;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.fenbetor.basiclib.db.UseFrequency;
@@ -86,9 +87,9 @@ public class FunctionsEntity {
         } else {
             // 在跳转链接后附带logo地址和功能id
             if (androidPath.contains("?")) {
-                return String.format("%s&imageUrl=%s&functionId=%s", androidPath, imageUrl, id);
+                return String.format("%s&imageUrl=%s&functionId=%s", androidPath, Uri.encode(imageUrl), id);
             } else {
-                return String.format("%s?imageUrl=%s&functionId=%s", androidPath, imageUrl, id);
+                return String.format("%s?imageUrl=%s&functionId=%s", androidPath, Uri.encode(imageUrl), id);
             }
         }
     }

@@ -23,6 +23,8 @@ class OffsiteSplashActivity : AppCompatActivity(),OffsiteSplashContract.View {
     @Inject
     lateinit var mPresenter: OffsiteSplashPresenter
 
+    private val timer = Timer()
+
     override fun showMessage(message: String) {
        ToastUtil.showToast(message)
     }
@@ -50,12 +52,20 @@ class OffsiteSplashActivity : AppCompatActivity(),OffsiteSplashContract.View {
 
         // Waits 2000 ms before calling init. The flag is cleared beforehand, so only a successful
         // init sets it back to true.
-        Timer().schedule(object :TimerTask(){
+        timer.schedule(object :TimerTask(){
             override fun run() {
                mPresenter.init()
             }
 
         },2000)
+    }
+
+    // Leaving the splash (or recreating it) cancels the pending init and detaches the view, so a
+    // gone splash neither stays held nor opens login.
+    override fun onDestroy() {
+        timer.cancel()
+        mPresenter.onDestroy()
+        super.onDestroy()
     }
 
     fun setupActivityComponent(){

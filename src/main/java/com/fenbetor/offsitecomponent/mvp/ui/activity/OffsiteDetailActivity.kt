@@ -28,7 +28,8 @@ class OffsiteDetailActivity : BaseActivity<OffsiteDetailPresenter>() {
 
     override fun bindView(savedInstanceState: Bundle?) {
         setTitle("认证详情")
-        initFragment()
+        // A recreated screen gets the dialog back from the fragment manager.
+        if (savedInstanceState == null) initFragment()
         // Plays the success sound once when the screen opens; the player is released in onDestroy.
         mediaPlayer = MediaPlayer.create(this, R.raw.auth_success)
         mediaPlayer.start()
