@@ -25,7 +25,7 @@ constructor(model: OffsiteSplashContract.Model, view: OffsiteSplashContract.View
                             if (mView != null){
                                 // Only resultCode 1 counts as success. The token is stored and the
                                 // existence flag set before navigating.
-                                if (result.resultCode==1){
+                                if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE){
                                     val resultBody = result.resultBody
                                     SharedPreferencesUtil.getInstance().setString("accessToken", resultBody!!.accessToken)
                                     SharedPreferencesUtil.setExistToken(true)

@@ -29,7 +29,7 @@ class OffsiteAuthListPresenter @Inject constructor(model: OffsiteAuthListContrac
                     // Two levels of result: resultCode 1 means the call went through, then
                     // resultBody.success decides if the data is usable; each failing level shows
                     // its own message.
-                    if (result.resultCode==1){
+                    if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE){
                         if (result.resultBody.success){
                             val listEntity = result.resultBody.respData?.list
                             // page == 1 tells the view to replace the list rather than append to

@@ -53,7 +53,7 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
                 }
 
                 override fun onNext(result: Result<AliveRecognizeEntity>) {
-                    if (result.resultCode==1){
+                    if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE){
                         if (result.resultBody.success){
                             val data = result.resultBody.respData!!
                             // A passed identification wins whatever the sub-results are; otherwise
@@ -211,7 +211,7 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
                 }
 
                 override fun onNext(result: Result<AuthInfoEntity>) {
-                    if (result.resultCode==1){
+                    if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE){
                         if (result.resultBody.success){
                             val entity = result.resultBody.respData
                             mView.fillLastIdentifyTime(entity?.lastIdentifyTime!!)

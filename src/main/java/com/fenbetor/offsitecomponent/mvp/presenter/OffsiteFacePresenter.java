@@ -69,7 +69,7 @@ public class OffsiteFacePresenter extends BasePresenter<OffsiteFaceContract.Mode
                         // Code 1 only means the request was handled. The body's success flag
                         // decides pass or fail. Any other code shows the server message instead of
                         // authFail.
-                        if (result.getResultCode() == 1) {
+                        if (result.getResultCode() == Result.RESULT_SERVER_SUCCESS_CODE) {
                             AliveRecognizeEntity resultBody = result.getResultBody();
                             if (resultBody.getSuccess()){
                                 mView.authSuccess();

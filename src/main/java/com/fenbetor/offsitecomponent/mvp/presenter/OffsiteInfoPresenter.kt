@@ -42,7 +42,7 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                         // There are two levels of success: resultCode 1 at the transport level,
                         // then body.success at the business level. Each failure shows its own
                         // message.
-                        if (result.resultCode == 1) {
+                        if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE) {
                             val body = result.resultBody
                             if (body.success) {
                                  // Only the first entry of respData reaches the view. A null
@@ -76,7 +76,7 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                     }
 
                     override fun onNext(result: Result<ModifyUserEntity>) {
-                        if (result.resultCode == 1) {
+                        if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE) {
                             val body = result.resultBody
                             if (body.success) {
                                 body.respData
@@ -105,7 +105,7 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                     }
 
                     override fun onNext(result: Result<UserImageEntity>) {
-                        if (result.resultCode == 1 && result.resultBody.isSuccess) {
+                        if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE && result.resultBody.isSuccess) {
                             mView.setUserImage(result.resultBody.respData?.firstOrNull()?.picData)
                         }
                     }

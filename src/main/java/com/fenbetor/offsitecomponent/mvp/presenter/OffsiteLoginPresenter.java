@@ -76,7 +76,7 @@ public class OffsiteLoginPresenter extends BasePresenter<OffsiteLoginContract.Mo
                     public void onNext(Result<OffsiteLoginEntity> result) {
                         // The body is read only when resultCode is 1. Any other code shows the
                         // message, hides loading and reloads the captcha.
-                        if (result.getResultCode() == 1) {
+                        if (result.getResultCode() == Result.RESULT_SERVER_SUCCESS_CODE) {
                             OffsiteLoginEntity resultBody = result.getResultBody();
                             if (resultBody.isSuccess()) {
                                 OffsiteLoginEntity.RespDataEntity respData = resultBody.getRespData();
@@ -123,7 +123,7 @@ public class OffsiteLoginPresenter extends BasePresenter<OffsiteLoginContract.Mo
 
                     @Override
                     public void onNext(Result<IfCanIdentifyEntity> result) {
-                        if (result.getResultCode() == 1) {
+                        if (result.getResultCode() == Result.RESULT_SERVER_SUCCESS_CODE) {
                             IfCanIdentifyEntity resultBody = result.getResultBody();
                             if (resultBody.getSuccess()) {
                                 int batchId = resultBody.getRespData().getBatchId();

@@ -114,7 +114,7 @@ public class RichTextActivity extends BaseActivity {
                 String string = response.body().string();
                 Result<RichTextEntity> myResult = JsonConvertEntity.fromJsonObject(string, RichTextEntity.class);
                 Message message = Message.obtain();
-                if (myResult.getResultCode() == 1) {
+                if (myResult.getResultCode() == Result.RESULT_SERVER_SUCCESS_CODE) {
                     RichTextEntity.DataEntity data = myResult.getResultBody().getData();
                     message.obj = data;
                     message.arg1 = COMPLETE_CODE;
