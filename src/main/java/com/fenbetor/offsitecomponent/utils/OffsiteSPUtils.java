@@ -23,8 +23,7 @@ public class OffsiteSPUtils {
     private static final String BATCH_ID = "batch_id";
 
     public static String getSessionId() {
-        String sid = SharedPreferencesUtil.getInstance().getString(SESSION_ID_KEY);
-        return sid;
+        return SharedPreferencesUtil.getInstance().getString(SESSION_ID_KEY);
     }
 
     public static void setSessionId(String sessionId) {
@@ -36,8 +35,7 @@ public class OffsiteSPUtils {
      * class.
      */
     public static int getSysNo() {
-        int sid = SharedPreferencesUtil.getInstance().getInt(SYS_NO);
-        return sid;
+        return SharedPreferencesUtil.getInstance().getInt(SYS_NO);
     }
 
     public static void setSysNo(int sysNo) {
@@ -45,8 +43,7 @@ public class OffsiteSPUtils {
     }
 
     public static String getIdCard() {
-        String sid = SharedPreferencesUtil.getInstance().getString(ID_CARD);
-        return sid;
+        return SharedPreferencesUtil.getInstance().getString(ID_CARD);
     }
 
     public static void setIdCard(String idCard) {
@@ -54,8 +51,7 @@ public class OffsiteSPUtils {
     }
 
     public static String getUserName() {
-        String sid = SharedPreferencesUtil.getInstance().getString(USER_NAME);
-        return sid;
+        return SharedPreferencesUtil.getInstance().getString(USER_NAME);
     }
 
     public static void setUserName(String userName) {

@@ -35,12 +35,12 @@ public class AliveDetect {
 	/**
 	 * Runs liveness detection over the given video frame data.
 	 */
-	public native long DetectAliveStatus(int[] _pVideoData, int _iWidth,
-										 int[] _pFacePos, int[] _pFaceMarkPoint, double[] _fFacePose,
-										 int[] _pOcclusionLabel, int _iDetectFrameIndex, int _iDetectFrameCount,
-										 int[] _pAnswerInputted, int[] _pBlurStat, int[] _pAliveScores,
-										 double[] _fEvalAnswerTime);
+	public native long DetectAliveStatus(int[] _pIsFirst, int _iFaceDetected,
+										 int[] _pQualityMsg, int[] _pAliveStatus, double[] _fPoseValue,
+										 int[] _pImageData, int _iWidth, int _iHeight,
+										 int[] _pFaceInfo, int[] _pDetectTimes, int[] _pMsgInfo,
+										 double[] _fPoseThreshold);
 
 	public native long UnInitAliveModel();
-	public native int InitAliveModel(String _pModelFloder, String _pQuestionRandom, String _pCaptchaPassword);
+	public native int InitAliveModel(String _pFacePoseModel, String _pBlinkMouthModel, String _pLandmarkModel);
 }

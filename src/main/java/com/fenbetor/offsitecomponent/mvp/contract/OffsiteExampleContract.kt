@@ -34,9 +34,9 @@ interface OffsiteExampleContract {
 
         fun authSuccess()
         /**
-         * Failure is reported as two Int values, code and rawId, not as a message.
+         * Failure is reported as two resource ids, the message string and the sound, not as text.
          */
-        fun authFail(code: Int, rawId: Int)
+        fun authFail(messageId: Int, rawId: Int)
 
         fun fillLastIdentifyTime(lastIdentifyTime: Long)
     }

@@ -29,7 +29,7 @@ public interface OffsiteFaceContract {
         /**
          * 异地认证+人脸识别失败
          */
-        void authFail(int errorCode);
+        void authFail(int messageId);
 
         /**
          * 获取当前上下文

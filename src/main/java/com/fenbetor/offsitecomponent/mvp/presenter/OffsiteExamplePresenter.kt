@@ -157,8 +157,8 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
                 val gson = Gson()
                 // Gson returns null for null or empty input, which requestAuth treats as a
                 // cancelled authentication.
-                val offsiteInfoEntity: FaceSuccessEntity? = gson.fromJson<FaceSuccessEntity>(data, FaceSuccessEntity::class.java)
-                requestAuth(offsiteInfoEntity)
+                val faceSuccessEntity: FaceSuccessEntity? = gson.fromJson<FaceSuccessEntity>(data, FaceSuccessEntity::class.java)
+                requestAuth(faceSuccessEntity)
             } else if (value == -1) {
                 mView.showMessage( "照片采集失败，请重试")
             } else if (value == -4) {
@@ -174,9 +174,9 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
 
     }
 
-    private fun requestAuth(offsiteInfoEntity: FaceSuccessEntity?) {
+    private fun requestAuth(faceSuccessEntity: FaceSuccessEntity?) {
         // A null result and a result with no images both count as the user cancelling.
-        if (offsiteInfoEntity == null || offsiteInfoEntity.images!!.isEmpty()) {
+        if (faceSuccessEntity == null || faceSuccessEntity.images!!.isEmpty()) {
             mView.showMessage( "用户取消认证")
         } else {
             // Without a batch id the recognition request cannot be tied to a batch, so the user is
@@ -185,7 +185,7 @@ class OffsiteExamplePresenter @Inject constructor(model: OffsiteExampleContract.
                 mView.showMessage( "数据异常，请重新登录")
                 return
             }
-            aliveRecognize(offsiteInfoEntity,batchId)
+            aliveRecognize(faceSuccessEntity,batchId)
         }
 
     }

@@ -35,9 +35,9 @@ public class OffsiteFacePresenter extends BasePresenter<OffsiteFaceContract.Mode
         this.batchId = batchId;
     }
 
-    public void requestAuth(FaceSuccessEntity offsiteInfoEntity){
+    public void requestAuth(FaceSuccessEntity faceSuccessEntity){
         // A null entity or an empty image list fails locally, and no request is sent.
-        if (offsiteInfoEntity == null || offsiteInfoEntity.getImages().size() == 0){
+        if (faceSuccessEntity == null || faceSuccessEntity.getImages().size() == 0){
             this.mView.authFail(R.string.auth_fail);
             return;
         }
@@ -46,17 +46,17 @@ public class OffsiteFacePresenter extends BasePresenter<OffsiteFaceContract.Mode
             this.mView.authFail(R.string.auth_fail);
             return;
         }
-        aliveRecognize(offsiteInfoEntity,this.batchId);
+        aliveRecognize(faceSuccessEntity,this.batchId);
     }
 
     private void aliveRecognize(FaceSuccessEntity faceSuccessEntity,int batchId) {
         // Every failure path below calls hideLoading. The success path leaves the loading state
         // for the view's authSuccess to handle.
         mView.showLoading();
-        Observable<Result<AliveRecognizeEntity>> treatLogin = mModel.aliveRecognize(faceSuccessEntity, batchId);
+        Observable<Result<AliveRecognizeEntity>> observable = mModel.aliveRecognize(faceSuccessEntity, batchId);
         // Work runs off the main thread and returns to it, and disposal is tied to mView, so
         // callbacks stop once the view's lifecycle ends.
-        treatLogin.compose(RxSchedulers.io_main())
+        observable.compose(RxSchedulers.io_main())
                 .as(AutoDisposeUtils.autoDispose(mView))
                 .subscribe(new BaseObserver<Result<AliveRecognizeEntity>>() {
                     @Override

@@ -196,9 +196,8 @@ public class OffsiteLoginPresenter extends BasePresenter<OffsiteLoginContract.Mo
 
     private void versionUpdate(LastVersionEntity version) {
         Bundle bundle = new Bundle();
-        UpdateAppBean mUpdateApp;
-        mUpdateApp = fillUpdateAppData(version);
-        bundle.putSerializable("update_app_key", mUpdateApp);
+        UpdateAppBean updateApp = fillUpdateAppData(version);
+        bundle.putSerializable("update_app_key", updateApp);
         // Kept exactly as given, because it is passed to the dialog unchanged.
         bundle.putInt("theme_key", -11290903);
         bundle.putInt("top_image_key", R.drawable.ic_update_app);

@@ -180,13 +180,13 @@ class OffsiteExampleActivity : BaseActivity<OffsiteExamplePresenter>(), OffsiteE
         finish()
     }
 
-    override fun authFail(s: Int, rawId: Int) {
+    override fun authFail(messageId: Int, rawId: Int) {
         val bundle = Bundle()
         bundle.putInt("batch_id", batchId)
         // The fail screen gets the sound resource and the resolved message text, not the string
         // id.
         bundle.putInt(OffsiteFailActivity.FAIL_MEDIA_WAV, rawId)
-        bundle.putString(OffsiteFailActivity.FAIL_MESSAGE, getString(s))
+        bundle.putString(OffsiteFailActivity.FAIL_MESSAGE, getString(messageId))
         UIRouterUtils.readyGo(this, "YlzSocial://offsite/OFFSITE_FAIL_PATH", bundle)
     }
 

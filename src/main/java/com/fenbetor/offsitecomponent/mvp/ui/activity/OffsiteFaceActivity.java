@@ -157,10 +157,10 @@ public class OffsiteFaceActivity extends BaseActivity<OffsiteFacePresenter> impl
     }
 
     @Override
-    public void authFail(int auth_fail) {
+    public void authFail(int messageId) {
         Bundle bundle = new Bundle();
         bundle.putInt("batch_id",mBatchId);
-        bundle.putString("fail_message",getString(auth_fail));
+        bundle.putString("fail_message",getString(messageId));
         // On failure this screen stays open and the fail page gets the batch id and the resolved
         // message text.
         UIRouterUtils.readyGo(this, "YlzSocial://offsite/OFFSITE_FAIL_PATH",bundle);
@@ -246,8 +246,8 @@ public class OffsiteFaceActivity extends BaseActivity<OffsiteFacePresenter> impl
             // the screen stays as it is.
             if (value == 0) {
                 Gson gson = new Gson();
-                FaceSuccessEntity offsiteInfoEntity = gson.fromJson(data,FaceSuccessEntity.class);
-                mPresenter.requestAuth(offsiteInfoEntity);
+                FaceSuccessEntity faceSuccessEntity = gson.fromJson(data,FaceSuccessEntity.class);
+                mPresenter.requestAuth(faceSuccessEntity);
             }else {
                 authFail(R.string.auth_fail);
             }

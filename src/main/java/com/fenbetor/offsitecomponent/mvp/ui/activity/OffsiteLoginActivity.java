@@ -113,9 +113,9 @@ public class OffsiteLoginActivity extends BaseActivity<OffsiteLoginPresenter> im
         // Fields are trimmed and may be empty; all checks are left to the presenter, which reports
         // back through usernameError, idCardError or codeError.
         String offsiteLoginUsername = mEtOffsiteLoginUsername.getText().toString().trim();
-        String offsiteIdCardOrHzxm = mEtOffsiteIdCard.getText().toString().trim();
+        String offsiteIdCard = mEtOffsiteIdCard.getText().toString().trim();
         String verifyCode = mEtLoginVerifyCode.getText().toString().trim();
-        mPresenter.verifyData(offsiteLoginUsername, offsiteIdCardOrHzxm, verifyCode);
+        mPresenter.verifyData(offsiteLoginUsername, offsiteIdCard, verifyCode);
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlinx.android.synthetic.main.item_offsite_message.view.*
 /**
  * The given list is the adapter's data, and each entry is shown with item_offsite_message.
  */
-class OffsiteMessageAdapter(date:List<String>) :
-        BaseQuickAdapter<String,OffsiteMessageAdapter.ViewHolder>(R.layout.item_offsite_message,date){
+class OffsiteMessageAdapter(data:List<String>) :
+        BaseQuickAdapter<String,OffsiteMessageAdapter.ViewHolder>(R.layout.item_offsite_message,data){
 
     override fun convert(helper: OffsiteMessageAdapter.ViewHolder?, item: String?) {
         helper?.itemView?.tv_offsite_message?.text = item
