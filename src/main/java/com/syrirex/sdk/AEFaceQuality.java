@@ -74,8 +74,7 @@ public class AEFaceQuality {
 
     public int AEYE_FaceQuality_Destory(){
 
-        int ret = (int)QualityAssessmentUtil.getInstance()._DestroyImageQAParams();
-        return ret;
+        return (int)QualityAssessmentUtil.getInstance()._DestroyImageQAParams();
     }
 
 }

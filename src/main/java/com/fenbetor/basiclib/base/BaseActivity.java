@@ -142,15 +142,15 @@ public abstract class BaseActivity<P extends IPresenter> extends SwipeBackActivi
     protected void setupToolbar() {
         // The toolbar is optional. Without R.id.toolbar, none of this setup runs and getToolbar,
         // getTvTitle and getRight return null.
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         if (this.mToolbar != null) {
             setSupportActionBar(this.mToolbar);
 
             // 初始化标题文字
-            this.mTvTitle = (TextView) findViewById(R.id.tv_title_name);
+            this.mTvTitle = findViewById(R.id.tv_title_name);
 
             // 初始化右侧文字
-            this.mTvRight = (TextView) findViewById(R.id.tv_title_right);
+            this.mTvRight = findViewById(R.id.tv_title_right);
             if (this.mTvRight != null) {
                 this.mTvRight.setVisibility(View.GONE);
             }

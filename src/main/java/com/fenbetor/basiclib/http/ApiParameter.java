@@ -48,8 +48,7 @@ public class ApiParameter {
      */
     public static String getParameterStr(Map<String, Object> map) {
         Map<String, Object> parameter = getParameter(map);
-        String paramStr = gson.toJson(parameter);
-        return paramStr;
+        return gson.toJson(parameter);
     }
 
 }

@@ -46,7 +46,6 @@ public class RetrofitUtils {
      * @return
      */
     public <T> T getService(Class<T> clazz) {
-        T service = retrofit.create(clazz);
-        return service;
+        return retrofit.create(clazz);
     }
 }

@@ -53,7 +53,7 @@ public class AppHelper {
      */
     public static boolean isMethodsCompat(int VersionCode) {
         int currentVersion = android.os.Build.VERSION.SDK_INT;
-        return currentVersion >= VersionCode ? true : false;
+        return currentVersion >= VersionCode;
     }
 
     /**

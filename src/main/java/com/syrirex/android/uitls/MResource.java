@@ -6,11 +6,8 @@ public class MResource {
 
     public static int getIdByName(Context context, String className, String name){
         String packageName = context.getPackageName();
-        int id = 0;
 
         // This returns 0 when the app's package has no resource of that type and name.
-        id = context.getResources().getIdentifier(name, className, packageName);
-
-        return id;
+        return context.getResources().getIdentifier(name, className, packageName);
     }
 }

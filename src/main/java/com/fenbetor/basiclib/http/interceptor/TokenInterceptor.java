@@ -53,8 +53,7 @@ public class TokenInterceptor implements Interceptor {
                 request = retryRequest(request, body, url);
             }
         }
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 
     /**

@@ -24,9 +24,9 @@ class OffsiteExampleModel @Inject constructor(manager: IRepositoryManager) : Bas
      */
     override fun getAuthInfo(): Observable<Result<AuthInfoEntity>> {
         // Only sysNo is sent, so the user is identified solely by what OffsiteSPUtils stored.
-        val hashMap: java.util.HashMap<String, Any> = java.util.HashMap()
-        hashMap["sysNo"] = OffsiteSPUtils.getSysNo()
-        val parameter = ApiParameter.getParameter(hashMap)
+        val requestHead: HashMap<String, Any> = hashMapOf()
+        requestHead["sysNo"] = OffsiteSPUtils.getSysNo()
+        val parameter = ApiParameter.getParameter(requestHead)
         return mRepositoryManager.obtainRetrofitService(OffsiteApi::class.java).getAuthInfo(parameter)
     }
 

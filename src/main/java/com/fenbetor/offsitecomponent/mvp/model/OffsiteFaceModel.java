@@ -32,8 +32,7 @@ public class OffsiteFaceModel extends BaseModel implements OffsiteFaceContract.M
         map.put("pics",faceSuccessEntity.getImages());
         map.put("alivepics",faceSuccessEntity.getAlive());
 
-        Observable<Result<AliveRecognizeEntity>> observable = mRepositoryManager.obtainRetrofitService(OffsiteApi.class).aliveRecognize(ApiParameter.getParameter(map));
-        return  observable;
+        return mRepositoryManager.obtainRetrofitService(OffsiteApi.class).aliveRecognize(ApiParameter.getParameter(map));
     }
 
 

@@ -50,8 +50,7 @@ public class OffsiteLoginModel extends BaseModel implements OffsiteLoginContract
             map.put("password",Md5Utils.encode(idCard.substring(idCard.length()-6,idCard.length())));
         }
 
-        Observable<Result<OffsiteLoginEntity>> observable = mRepositoryManager.obtainRetrofitService(OffsiteApi.class).login(ApiParameter.getParameter(map));
-        return  observable;
+        return mRepositoryManager.obtainRetrofitService(OffsiteApi.class).login(ApiParameter.getParameter(map));
     }
 
     @Override
@@ -59,8 +58,7 @@ public class OffsiteLoginModel extends BaseModel implements OffsiteLoginContract
         Map<String,Object> map = new HashMap<>();
         map.put("sysNo", OffsiteSPUtils.getSysNo());
 
-        Observable<Result<IfCanIdentifyEntity>> observable = mRepositoryManager.obtainRetrofitService(OffsiteApi.class).ifCanIdentify(ApiParameter.getParameter(map));
-        return  observable;
+        return mRepositoryManager.obtainRetrofitService(OffsiteApi.class).ifCanIdentify(ApiParameter.getParameter(map));
     }
 
     @Override

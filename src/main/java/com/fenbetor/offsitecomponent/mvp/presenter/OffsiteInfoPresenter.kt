@@ -16,7 +16,7 @@ import com.fenbetor.offsitecomponent.mvp.model.entity.parameter.ModifyUserParame
 import javax.inject.Inject
 
 class OffsiteInfoPresenter @Inject
-constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
+constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View) :
         BasePresenter<OffsiteInfoContract.Model, OffsiteInfoContract.View>(model, view) {
 
     lateinit var respData: IfCanIdentifyEntity.RespDataEntity
@@ -79,7 +79,6 @@ constructor(model: OffsiteInfoContract.Model, view: OffsiteInfoContract.View,) :
                         if (result.resultCode == Result.RESULT_SERVER_SUCCESS_CODE) {
                             val body = result.resultBody
                             if (body.success) {
-                                body.respData
                                 // The view gets a fixed text, and the response payload is not
                                 // passed on.
                                 mView.modifyUserSuccess("修改完成")

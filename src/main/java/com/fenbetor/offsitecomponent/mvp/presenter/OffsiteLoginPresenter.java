@@ -87,7 +87,6 @@ public class OffsiteLoginPresenter extends BasePresenter<OffsiteLoginContract.Mo
                                 OffsiteSPUtils.setIdCard(idCard);
                                 OffsiteSPUtils.setSysNo(respData.getSysNo());
                                 OffsiteSPUtils.setUserName(username);
-                                respData.getLastLoginTime();
                                 ifCanIdentify();
                             }else {
                                 // A body without success is routed to alreadyAuth rather than

@@ -64,8 +64,8 @@ public class RichTextActivity extends BaseActivity {
     public void bindView(Bundle savedInstanceState) {
         setTitle("详细信息");
         mMyHandle = new MyHandle(this);
-        mWebView = (WebView) findViewById(R.id.web_rich_text);
-        mTvRichTitle = (TextView) findViewById(R.id.tv_rich_title);
+        mWebView = findViewById(R.id.web_rich_text);
+        mTvRichTitle = findViewById(R.id.tv_rich_title);
         mDialog = new MaterialDialog.Builder(this).content("加载中...").progress(true, 0).build();
         fillData();
     }

@@ -94,7 +94,7 @@ class OffsiteExampleActivity : BaseActivity<OffsiteExamplePresenter>(), OffsiteE
      * 初始化滚动相册
      */
     private fun initUltraViewPager() {
-        var images = ArrayList<OffsiteExampleEntity>()
+        val images = ArrayList<OffsiteExampleEntity>()
         // Three numbered tips, each with a wrong and a right example image.
         images.add(OffsiteExampleEntity(1, "请确认光线充足，不要过暗或者过亮。", R.drawable.ic_offsite_example_01_error, R.drawable.ic_offsite_example_01_right))
         images.add(OffsiteExampleEntity(2, "请确保人脸在取像框内并且平视手机。", R.drawable.ic_offsite_example_02_error, R.drawable.ic_offsite_example_02_right))

@@ -189,7 +189,7 @@ public class OffsiteFaceActivity extends BaseActivity<OffsiteFacePresenter> impl
      */
     public void startRecog() {
         /* 检查环境 */
-        if (false == AEFacePack.getInstance().AEYE_EnvCheck(this.getActContext(), 200 * 1024 * 1024)) {
+        if (!AEFacePack.getInstance().AEYE_EnvCheck(this.getActContext(), 200 * 1024 * 1024)) {
             showMessage("内存太小");
             return;
         }
