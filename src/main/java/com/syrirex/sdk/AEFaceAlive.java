@@ -100,7 +100,7 @@ public class AEFaceAlive {
             double[] threshold = paras.getDoubleArray("threshold");
             // Only an array of exactly THRESHOLD_NUM (8) values is taken, one per THRESHOLD_*
             // index. Any other length keeps the level row.
-            if(threshold.length == 8){
+            if(threshold.length == THRESHOLD_NUM){
                 poseThreshold = threshold;
             }
         }
@@ -158,7 +158,7 @@ public class AEFaceAlive {
         // 活体阈值参数
         if(paras != null && paras.containsKey("threshold")){
             double[] threshold = paras.getDoubleArray("threshold");
-            if(threshold.length == 8){
+            if(threshold.length == THRESHOLD_NUM){
                 poseThreshold = threshold;
             }
         }
@@ -213,10 +213,10 @@ public class AEFaceAlive {
                     pFaceInfo, pDetectTimes, pMSGInfo, poseThreshold);
 
             Log.d("AEYE", "pAliveStatus "+pAliveStatus[0]);
-            // -1 and -2 mean the run is still going. pIsFirst[0] coming back as 1 means the
+            // -1 and -2 mean the run is still going. pIsFirst[0] coming back as TRUE means the
             // current pose is done.
             if (pAliveStatus[0] == -1 || pAliveStatus[0] == -2) { //检测未结束
-                if (pIsFirst[0] == 1) {    //切换到下一个动作
+                if (pIsFirst[0] == TRUE) {    //切换到下一个动作
                     if (mListener != null) {
                         if (mCurPose == AEFaceAlive.POSE_EYE_BLINK ||
                                 mCurPose == AEFaceAlive.POSE_MOUTH_OPEN) {

@@ -33,9 +33,9 @@ public class SettingData {
     private int timeout;
     private int sideTimeout;
     /**
-     * 0 equals LANGUAGE_CHINA, so before updateData runs the language already reads as that value.
+     * Before updateData runs the language already reads as LANGUAGE_CHINA.
      */
-    private int language = 0;
+    private int language = LANGUAGE_CHINA;
     private long personId;
     private int lostFace;
     private int aliveLevel;
@@ -181,7 +181,7 @@ public class SettingData {
      * write succeeded. personId and modelUpdate are not written, so they do not survive a restart.
      */
     public boolean saveData(Context context) {
-        SharedPreferences share = context.getSharedPreferences("DB", 0);
+        SharedPreferences share = context.getSharedPreferences("DB", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = share.edit();
         edit.putString("serverAddr", this.serverAddr);
         edit.putString("serverAddr2", this.serverAddr2);
@@ -209,7 +209,7 @@ public class SettingData {
      * timeout of 15.
      */
     public void updateData(Context context) {
-        SharedPreferences share = context.getSharedPreferences("DB", 0);
+        SharedPreferences share = context.getSharedPreferences("DB", Context.MODE_PRIVATE);
         // Nothing checks the stored addresses, so an empty string saved earlier is returned as it
         // is.
         this.serverAddr = share.getString("serverAddr", "http://203.0.113.10:8326/bioframe-api");
@@ -226,7 +226,7 @@ public class SettingData {
         this.sideTimeout = share.getInt("sideTimeout", 10);
         this.lostFace = share.getInt("lostFace", 2);
         this.aliveLevel = share.getInt("aliveLevel", 2);
-        this.language = share.getInt("language", 0);
+        this.language = share.getInt("language", LANGUAGE_CHINA);
     }
 
     /**

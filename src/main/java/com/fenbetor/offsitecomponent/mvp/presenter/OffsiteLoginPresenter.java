@@ -197,8 +197,8 @@ public class OffsiteLoginPresenter extends BasePresenter<OffsiteLoginContract.Mo
         Bundle bundle = new Bundle();
         UpdateAppBean updateApp = fillUpdateAppData(version);
         bundle.putSerializable("update_app_key", updateApp);
-        // Kept exactly as given, because it is passed to the dialog unchanged.
-        bundle.putInt("theme_key", -11290903);
+        // The dialog's theme colour as ARGB, passed to it unchanged.
+        bundle.putInt("theme_key", 0xFF53B6E9);
         bundle.putInt("top_image_key", R.drawable.ic_update_app);
         VersionUpdateDialogFragment.newInstance(bundle)
                 .setUpdateDialogFragmentListener(new IUpdateDialogFragmentListener() {

@@ -105,8 +105,8 @@ class OffsiteExampleActivity : BaseActivity<OffsiteExamplePresenter>(), OffsiteE
         ultraViewPager.initIndicator()
         ultraViewPager.indicator
                 .setOrientation(UltraViewPager.Orientation.HORIZONTAL)
-                .setFocusColor(-0xc5770e)
-                .setNormalColor(-0x353536)
+                .setFocusColor(0xFF3A88F2.toInt())
+                .setNormalColor(0xFFCACACA.toInt())
                 .setMargin(5, 0, 5, DpAndPx.dip2px(10F))
                 .setRadius(DpAndPx.dip2px(4F))
         // All indicator settings are applied before build().
