@@ -24,7 +24,7 @@ public class ExitUtils {
                 .content(R.string.exit_exit)
                 .positiveText(R.string.choose_confirm_label)
                 .negativeText(R.string.choose_cancel_label)
-                .onPositive((dialog1, which) -> {
+                .onPositive((dialog, which) -> {
                     // Clearing runs before exiting, so the stored values are gone even if exiting
                     // ends the process.
                     SharedPreferencesUtil.getInstance().clear();

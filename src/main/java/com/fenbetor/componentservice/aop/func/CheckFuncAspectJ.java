@@ -31,12 +31,12 @@ public class CheckFuncAspectJ {
     }
 
     @Around("executionCheckFunc()")
-    public Object checkLogin(ProceedingJoinPoint joinPoint) throws Throwable {
+    public Object checkFunc(ProceedingJoinPoint joinPoint) throws Throwable {
         Object result = null;
         MethodSignature signature = (MethodSignature) joinPoint.getSignature();
         Method method = signature.getMethod();
-        CheckFunc checkLogin = method.getAnnotation(CheckFunc.class);
-        if (checkLogin != null) {
+        CheckFunc checkFunc = method.getAnnotation(CheckFunc.class);
+        if (checkFunc != null) {
             Object[] args = joinPoint.getArgs();
             Class<?>[] parameterTypes = ((MethodSignature) joinPoint.getSignature()).getParameterTypes();
             // Every String parameter is treated as a function id, whatever its position.

@@ -68,10 +68,10 @@ class OffsiteMessageActivity : BaseActivity<OffsiteMessagePresenter>(), OffsiteM
     private fun initRV(){
         //设置列表布局
         RecyclerViewUtils.configRecyclerView(findViewById<RecyclerView>(R.id.rv_offsite_message),LinearLayoutManager(this@OffsiteMessageActivity))
-        val rv_offsite_message = findViewById<RecyclerView>(R.id.rv_offsite_message)
+        val rvOffsiteMessage = findViewById<RecyclerView>(R.id.rv_offsite_message)
         // The layout manager is set just above, so the list can lay out once the adapter is
         // attached.
-        rv_offsite_message.adapter = mAdapter
+        rvOffsiteMessage.adapter = mAdapter
     }
 
     override fun showMessage(message: String) {
